@@ -2,7 +2,6 @@ package com.norsatec.axesextension.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DoubleAxesExtensionModTabs {
 	public static CreativeModeTab TAB_DOUBLE_AXES;
@@ -11,7 +10,7 @@ public class DoubleAxesExtensionModTabs {
 		TAB_DOUBLE_AXES = new CreativeModeTab("tabdouble_axes") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DoubleAxesExtensionModItems.ENHANCED_IRON_DOUBLE_AXE.get());
+				return new ItemStack(DoubleAxesExtensionModItems.ENHANCED_IRON_DOUBLE_AXE.get());
 			}
 
 			public boolean hasSearchBar() {
