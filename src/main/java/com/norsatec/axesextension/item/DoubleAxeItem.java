@@ -41,7 +41,7 @@ public class DoubleAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(repair) });
+				return Ingredient.m_43927_(new ItemStack(repair));
 			}
 		}, 1.0F, -3.2F, new Item.Properties().m_41491_(DoubleAxesExtensionModTabs.TAB_DOUBLE_AXES));
 	}
